@@ -1,0 +1,46 @@
+import static org.junit.Assert.*;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+
+import javax.swing.JComboBox;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+/**
+ * Starts the program the way a user does, through main, and checks the window it opens.
+ */
+public class StartTest {
+	static Component find(Container c, String name) {
+		for (Component k : c.getComponents()) {
+			if (name.equals(k.getName())) return k;
+			if (k instanceof Container) {
+				Component f = find((Container) k, name);
+				if (f != null) return f;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void mainOpensTheWindowWithItsTabsAndModels() throws Exception {
+		SwingUtilities.invokeAndWait(() -> StyleSplicer.main(new String[0]));
+		StyleSplicer frame = null;
+		for (Frame f : Frame.getFrames())
+			if (f instanceof StyleSplicer && f.isVisible()) frame = (StyleSplicer) f;
+		assertNotNull(frame);
+		assertEquals("PSR StyleEditor", frame.getTitle());
+		JTabbedPane tabs = (JTabbedPane) find(frame.getContentPane(), "tabs");
+		String[] titles = {"StyleSplicer", "Info Editor", "VoiceEditor", "Control Editor", "Preferences"};
+		assertEquals(titles.length, tabs.getTabCount());
+		for (int i = 0; i < titles.length; i++)
+			assertEquals(titles[i], tabs.getTitleAt(i).trim());
+		JComboBox models = (JComboBox) find(frame.getContentPane(), "psrModelBox");
+		assertEquals("PSR9000", models.getItemAt(1));
+		assertEquals(21, models.getItemCount());
+		frame.setVisible(false);
+	}
+}
