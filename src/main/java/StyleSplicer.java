@@ -15209,7 +15209,7 @@ public void other7_ActionEvents() {
 			// xgVoiceData[0][5] = {0x00, 0, 1}.
 			for (int i=0; i<fakeString.length; i++) {
 				xgVoiceName[0][i] = fakeString[i];
-				// Slot 0 is a constant 0x00 in groups 0 to 14; only group 15 writes anything else
+				// Slot 0 is a constant 0x00 in groups 0 to 14; only groups 15 and 16 write anything else
 				// here.
 				xgVoiceData[0][i][0] = 0x00;
 				xgVoiceData[0][i][1] = msbBuffer[i];
@@ -15731,6 +15731,24 @@ public void other7_ActionEvents() {
 			// slot 0, so i = 0, Fret Noize, ends as {0x00, 0x00, 120}.
 			for (int i=0; i<8; i++) {
 				xgVoiceData[15][i][0] = 0x00;
+			}
+
+			// Drumsets - the drum kits on bank MSB 127 and the SFX kits on MSB 126, LSB 0
+			fakeString = new String[] {
+				"Standard Kit", "Standard2 Kit", "Room Kit", "Rock Kit", "Electro Kit",
+				"Analog Kit", "Jazz Kit", "Brush Kit", "Classic Kit", "SFX Kit 1", "SFX Kit 2"};
+			msbBuffer = new byte[] {
+				127, 127, 127, 127, 127, 127, 127, 127, 127, 126, 126};
+			lsbBuffer = new byte[] {
+				0, 1, 8, 16, 24, 25, 32, 40, 48, 0, 1};
+			xgVoiceName[16] = new String[fakeString.length];
+			xgVoiceData[16] = new byte[fakeString.length][3];
+				
+			for (int i=0; i<fakeString.length; i++) {
+				xgVoiceName[16][i] = fakeString[i];
+				xgVoiceData[16][i][0] = msbBuffer[i];
+				xgVoiceData[16][i][1] = 0x00;
+				xgVoiceData[16][i][2] = lsbBuffer[i];
 			}
 		}catch(ArrayIndexOutOfBoundsException e){
 			// Prints, for rows 0 to 15, the name count and the last name with its three bytes. The
