@@ -7,9 +7,13 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 
+import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 /**
  * Test helper: writes small style files and drives the program that main builds.
@@ -28,6 +32,30 @@ public class Styles {
 
 	static Component find(Container c, String name) {
 		return StartTest.find(c, name);
+	}
+
+	static Component find(StyleSplicer frame, String name) {
+		return find(frame.getContentPane(), name);
+	}
+
+	static String text(StyleSplicer frame, String name) {
+		Component c = find(frame, name);
+		if (c instanceof JLabel) return ((JLabel) c).getText();
+		return c instanceof AbstractButton ? ((AbstractButton) c).getText() : ((JTextComponent) c).getText();
+	}
+
+	/** Clicks a named button, or a menu item, and returns the message of the dialog it shows. */
+	static String click(StyleSplicer frame, String name, File choose) throws Exception {
+		AbstractButton b = (AbstractButton) find(frame, name);
+		for (int i = 0; b == null && i < frame.getJMenuBar().getMenuCount(); i++)
+			for (Component k : frame.getJMenuBar().getMenu(i).getMenuComponents())
+				if (name.equals(k.getName())) b = (AbstractButton) k;
+		AbstractButton button = b;
+		return dialog(() -> button.doClick(0), choose);
+	}
+
+	static String click(StyleSplicer frame, String name) throws Exception {
+		return click(frame, name, null);
 	}
 
 	/** Meta event FF type len data, then a delta time of 0. */
@@ -72,6 +100,27 @@ public class Styles {
 				(byte) (0xc0 + channel), (byte) program, 0};
 	}
 
+	/** A CASM chunk with one CSEG naming the given sections and one Ctab for the given part. */
+	static byte[] casm(String sections, int part) {
+		byte[] ctab = new byte[27];
+		ctab[0] = (byte) part;
+		byte[] seg = concat(block("Sdec", sections.getBytes()), block("Ctab", ctab));
+		return block("CASM", block("CSEG", seg));
+	}
+
+	static byte[] block(String tag, byte[] data) {
+		byte[] b = concat(tag.getBytes(), new byte[4], data);
+		b[7] = (byte) data.length;
+		b[6] = (byte) (data.length >> 8);
+		return b;
+	}
+
+	static byte[] concat(byte[]... parts) {
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		for (byte[] p : parts) b.writeBytes(p);
+		return b.toByteArray();
+	}
+
 	static File write(byte[] bytes) throws Exception {
 		File f = File.createTempFile("test", ".sty");
 		f.deleteOnExit();
@@ -79,11 +128,11 @@ public class Styles {
 		return f;
 	}
 
-	/** Opens a file as File > Open does once a file is chosen. */
-	static void open(StyleSplicer frame, File f) throws Exception {
+	/** Opens a file as File > Open does once a file is chosen; returns the dialog it shows. */
+	static String open(StyleSplicer frame, File f) throws Exception {
 		Method m = StyleSplicer.class.getDeclaredMethod("openStyle", File.class);
 		m.setAccessible(true);
-		SwingUtilities.invokeAndWait(() -> {
+		return dialog(() -> {
 			try {
 				m.invoke(frame, f);
 			} catch (Exception e) {
@@ -92,29 +141,46 @@ public class Styles {
 		});
 	}
 
-	/** Runs an action that shows a modal dialog, closes that dialog and returns its message. */
-	static String dialog(Runnable action) throws Exception {
-		SwingUtilities.invokeLater(action);
-		for (int n = 0; n < 100; n++) {
-			Thread.sleep(100);
+	/**
+	 * Runs an action as a button does, on the event thread, and closes each dialog it shows: a
+	 * file chooser gets the given file, any other dialog is closed. Returns the last dialog's
+	 * message (its title where it has none), or null when no dialog showed.
+	 */
+	static String dialog(Runnable action, File choose) throws Exception {
+		boolean[] done = new boolean[1];
+		String text = null;
+		SwingUtilities.invokeLater(() -> {
+			action.run();
+			done[0] = true;
+		});
+		for (int n = 0; n < 300; n++) {
+			Thread.sleep(50);
 			for (Window w : Window.getWindows()) {
-				if (w instanceof JDialog && w.isShowing()) {
-					JOptionPane pane = findPane((JDialog) w);
-					String text = pane == null ? ((JDialog) w).getTitle() : String.valueOf(pane.getMessage());
-					SwingUtilities.invokeAndWait(w::dispose);
-					SwingUtilities.invokeAndWait(() -> {});
-					return text;
-				}
+				if (!(w instanceof JDialog) || !w.isShowing()) continue;
+				JFileChooser chooser = (JFileChooser) findIn((JDialog) w, JFileChooser.class);
+				JOptionPane pane = (JOptionPane) findIn((JDialog) w, JOptionPane.class);
+				if (chooser == null) text = pane != null ? String.valueOf(pane.getMessage()) : ((JDialog) w).getTitle();
+				SwingUtilities.invokeAndWait(() -> {
+					if (chooser != null) {
+						chooser.setSelectedFile(choose);
+						chooser.approveSelection();
+					} else w.dispose();
+				});
 			}
+			if (done[0]) return text;
 		}
-		return null;
+		throw new AssertionError("the action did not end");
 	}
 
-	static JOptionPane findPane(Container c) {
+	static String dialog(Runnable action) throws Exception {
+		return dialog(action, null);
+	}
+
+	static Component findIn(Container c, Class<?> type) {
 		for (Component k : c.getComponents()) {
-			if (k instanceof JOptionPane) return (JOptionPane) k;
+			if (type.isInstance(k)) return k;
 			if (k instanceof Container) {
-				JOptionPane p = findPane((Container) k);
+				Component p = findIn((Container) k, type);
 				if (p != null) return p;
 			}
 		}
