@@ -19,8 +19,6 @@ import javax.swing.text.JTextComponent;
  * Test helper: writes small style files and drives the program that main builds.
  */
 public class Styles {
-	static final byte F0 = (byte) 0xf0;
-
 	/** Starts the program through main and returns its new window. */
 	static StyleSplicer start() throws Exception {
 		SwingUtilities.invokeAndWait(() -> StyleSplicer.main(new String[0]));
