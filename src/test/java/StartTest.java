@@ -3,6 +3,7 @@ import static org.junit.Assert.*;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.util.function.Predicate;
 
 import javax.swing.JComboBox;
 import javax.swing.JTabbedPane;
@@ -14,11 +15,11 @@ import org.junit.Test;
  * Starts the program the way a user does, through main, and checks the window it opens.
  */
 public class StartTest {
-	static Component find(Container c, String name) {
+	static Component find(Container c, Predicate<Component> wanted) {
 		for (Component k : c.getComponents()) {
-			if (name.equals(k.getName())) return k;
+			if (wanted.test(k)) return k;
 			if (k instanceof Container) {
-				Component f = find((Container) k, name);
+				Component f = find((Container) k, wanted);
 				if (f != null) return f;
 			}
 		}
@@ -33,12 +34,12 @@ public class StartTest {
 			if (f instanceof StyleSplicer && f.isVisible()) frame = (StyleSplicer) f;
 		assertNotNull(frame);
 		assertEquals("PSR StyleEditor", frame.getTitle());
-		JTabbedPane tabs = (JTabbedPane) find(frame.getContentPane(), "tabs");
+		JTabbedPane tabs = (JTabbedPane) Styles.find(frame, "tabs");
 		String[] titles = {"StyleSplicer", "Info Editor", "VoiceEditor", "Control Editor", "Preferences"};
 		assertEquals(titles.length, tabs.getTabCount());
 		for (int i = 0; i < titles.length; i++)
 			assertEquals(titles[i], tabs.getTitleAt(i).trim());
-		JComboBox models = (JComboBox) find(frame.getContentPane(), "psrModelBox");
+		JComboBox models = (JComboBox) Styles.find(frame, "psrModelBox");
 		assertEquals("PSR9000", models.getItemAt(1));
 		assertEquals(21, models.getItemCount());
 		frame.setVisible(false);

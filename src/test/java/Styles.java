@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -29,7 +30,7 @@ public class Styles {
 	}
 
 	static Component find(Container c, String name) {
-		return StartTest.find(c, name);
+		return StartTest.find(c, k -> name.equals(k.getName()));
 	}
 
 	static Component find(StyleSplicer frame, String name) {
@@ -86,10 +87,7 @@ public class Styles {
 		byte[] track = b.toByteArray();
 		int len = track.length - 22;
 		for (int i = 0; i < 4; i++) track[18 + i] = (byte) (len >> (24 - 8 * i));
-		b = new ByteArrayOutputStream();
-		b.writeBytes(track);
-		if (casm != null) b.writeBytes(casm);
-		return b.toByteArray();
+		return casm == null ? track : concat(track, casm);
 	}
 
 	/** Bank MSB, bank LSB and program change on a channel, as SInt holds them. */
@@ -145,18 +143,18 @@ public class Styles {
 	 * message (its title where it has none), or null when no dialog showed.
 	 */
 	static String dialog(Runnable action, File choose) throws Exception {
-		boolean[] done = new boolean[1];
+		AtomicBoolean done = new AtomicBoolean();
 		String text = null;
 		SwingUtilities.invokeLater(() -> {
 			action.run();
-			done[0] = true;
+			done.set(true);
 		});
 		for (int n = 0; n < 300; n++) {
 			Thread.sleep(50);
 			for (Window w : Window.getWindows()) {
 				if (!(w instanceof JDialog) || !w.isShowing()) continue;
-				JFileChooser chooser = (JFileChooser) findIn((JDialog) w, JFileChooser.class);
-				JOptionPane pane = (JOptionPane) findIn((JDialog) w, JOptionPane.class);
+				JFileChooser chooser = (JFileChooser) StartTest.find((JDialog) w, JFileChooser.class::isInstance);
+				JOptionPane pane = (JOptionPane) StartTest.find((JDialog) w, JOptionPane.class::isInstance);
 				if (chooser == null) text = pane != null ? String.valueOf(pane.getMessage()) : ((JDialog) w).getTitle();
 				SwingUtilities.invokeAndWait(() -> {
 					if (chooser != null) {
@@ -165,23 +163,12 @@ public class Styles {
 					} else w.dispose();
 				});
 			}
-			if (done[0]) return text;
+			if (done.get()) return text;
 		}
 		throw new AssertionError("the action did not end");
 	}
 
 	static String dialog(Runnable action) throws Exception {
 		return dialog(action, null);
-	}
-
-	static Component findIn(Container c, Class<?> type) {
-		for (Component k : c.getComponents()) {
-			if (type.isInstance(k)) return k;
-			if (k instanceof Container) {
-				Component p = findIn((Container) k, type);
-				if (p != null) return p;
-			}
-		}
-		return null;
 	}
 }
