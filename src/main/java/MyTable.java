@@ -106,7 +106,8 @@ public class MyTable extends JTable implements  Scrollable,
    * setHeader uses these widths only when the header has no more columns than this array has
    * entries.
    */
-  private int[] colWidth = {100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100};
+  private int[] colWidth = {100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100,
+      100, 100, 100, 100, 100, 100};
   private int[] colAlignment = {0, 0, 0, 0, 0, 0, 0,
       0, 0, 0, 0, 0, 0, 0, 0,
       0, 0, 0, 0, 0, 0, 0, 0,
@@ -864,7 +865,7 @@ public class MyTable extends JTable implements  Scrollable,
   }
 
   public boolean isColEditable(int p1) {
-    return colEditable[p1];
+    return p1 < colEditable.length && colEditable[p1];
   }
 
   public boolean isRowEditable(int p1) {
@@ -1045,15 +1046,14 @@ public class MyTable extends JTable implements  Scrollable,
 
 
   /**
-   * Row under the last visible pixel line, or −1 when that line lies below the last row, as
-   * rowAtPoint reports.
+   * Row under the last visible pixel line, or the last row when that line lies below it.
    */
   public int rowAtBottom() {
     int teo;
 
     teo = getViewport().getViewRect().height;
-    return (rowAtPoint(new Point(0,
-                                 (getViewport().getViewPosition().y + teo - 1))));
+    int row = rowAtPoint(new Point(0, (getViewport().getViewPosition().y + teo - 1)));
+    return row < 0 ? getRowCount() - 1 : row;
   }
 
   public int rowAtTop() {
@@ -1228,12 +1228,13 @@ public class MyTable extends JTable implements  Scrollable,
   }
 
   /**
-   * Turning debug on also registers the table on its current model, and tableChanged logs each
-   * event.
+   * Turning debug on also registers the table on its current model, once however often it is
+   * called, and tableChanged logs each event.
    */
   public void setDebug(boolean p1) {
     debug = p1;
     if (debug) {
+      getModel().removeTableModelListener(this);
       getModel().addTableModelListener(this);
     }
   }
@@ -1483,19 +1484,20 @@ public class MyTable extends JTable implements  Scrollable,
   }
 
   /**
-   * On the first call the array is sized to the larger of 6 and row + 1, filled with the default
-   * background; its size is fixed from then on.
+   * On the first call, and whenever row lies beyond the array, the array is sized to the larger of
+   * 6 and row + 1; colours already set are kept and the new entries get the default background.
    */
   public void setTableBackground(int row, Color p2) {
     int def = 6;
-    if (tableBackground == null) {
+    if (tableBackground == null || row >= tableBackground.length) {
       int l = def;
       if (row + 1 > l) {
         l = row + 1;
       }
+      Color[] old = tableBackground;
       tableBackground = new Color[l];
       for (int i = 0; i < l; i++) {
-        tableBackground[i] = CscColor.CscTableBackground;
+        tableBackground[i] = old != null && i < old.length ? old[i] : CscColor.CscTableBackground;
       }
     }
     tableBackground[row] = p2;

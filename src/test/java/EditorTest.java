@@ -1,10 +1,13 @@
 import static org.junit.Assert.*;
 
+import java.awt.Color;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.Arrays;
 
 import javax.swing.JComboBox;
 import javax.swing.JScrollBar;
+import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -107,5 +110,21 @@ public class EditorTest {
 		assertEquals("1", Styles.text(again, "other1"));
 		assertEquals("", Styles.text(again, "volume2"));
 		again.setVisible(false);
+	}
+
+	@Test
+	public void theTableTakesMoreColumnsThanItsDefaultFlagsAndColoursAnyRow() throws Exception {
+		MyTable table = new MyTable();
+		new JScrollPane(table);
+		String[] names = new String[25];
+		Arrays.fill(names, "Value");
+		table.setHeader(names);
+		assertEquals(25, table.getColumnCount());
+		table.newRows(1);
+		assertFalse(table.isCellEditable(0, 24));
+		table.setTableBackground(0, Color.red);
+		table.setTableBackground(10, Color.blue);
+		assertEquals(Color.red, table.getTableBackground(0));
+		assertEquals(Color.blue, table.getTableBackground(10));
 	}
 }
