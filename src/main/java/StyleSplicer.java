@@ -1292,9 +1292,8 @@ public class StyleSplicer extends javax.swing.JFrame implements java.awt.event.M
         int length;
         String textIn;
 
-        // A non-numeric tempo field throws NumberFormatException from here, since nothing catches
-        // it.
-        tempo = Integer.parseInt(ivjInfoTempo.getText());
+        // A non-numeric tempo field counts as out of range.
+        try { tempo = Integer.parseInt(ivjInfoTempo.getText()); } catch (NumberFormatException e) { tempo = 0; }
         if (tempo < 32 || tempo > 280) {
             ivjtempoErrorMessage.setVisible(true);
             JOptionPane.showMessageDialog(ivjSplicerPage, "Invalid Tempo!\nMust be 32 - 280.\nCorrect it in The Info Editor", "Tempo Error", JOptionPane.ERROR_MESSAGE);
@@ -11484,9 +11483,10 @@ int inHigh, inMid, inLow, inData, outHigh, outMid, outLow, outData;
 		s = ""+(60000000/(inData*256*256+ inMid*256 + inLow));
 		ivjInfoTempo.setText(s);
 		inHigh = infoBytes[1][3];
-		inLow = infoBytes[1][2];
-		// Shown as the byte at offset 3, a slash, then the byte at offset 2 of slot 1.
-		s = ""+inHigh+"/"+inLow;
+		inLow = infoBytes[1][4];
+		// Shown as the numerator at offset 3, a slash, then the denominator, 2 to the power of the
+		// byte at offset 4 of slot 1.
+		s = ""+inHigh+"/"+(1 << inLow);
 		ivjinfoTimeSig.setText(s);
 		s = "";
 		// Text slots skip the three head bytes and the final byte; for the fixed 8-byte slot 3
@@ -11528,9 +11528,9 @@ int inHigh, inMid, inLow, inData, outHigh, outMid, outLow, outData;
 * Show the error message if the tempo is outside these limits
 */
 {
-	// Text that is not a whole number makes parseInt throw a NumberFormatException out of this
-	// handler.
-	int t = Integer.parseInt(ivjInfoTempo.getText());
+	// Text that is not a whole number counts as out of range.
+	int t;
+	try { t = Integer.parseInt(ivjInfoTempo.getText()); } catch (NumberFormatException ex) { t = 0; }
 	// Bounds are inclusive, so 32 and 280 hide the message and 31 or 281 show it.
 	if (t < 32 || t > 280)
 		{
@@ -11552,7 +11552,8 @@ int inHigh, inMid, inLow, inData, outHigh, outMid, outLow, outData;
 	// Only the Enter key triggers a check; other keys leave the field as typed.
 	if (e.getKeyChar() == '\n')
 		{
-		int t = Integer.parseInt(ivjInfoTempo.getText());
+		int t;
+		try { t = Integer.parseInt(ivjInfoTempo.getText()); } catch (NumberFormatException ex) { t = 0; }
 		if (t < 32 || t > 280)
 			{
 			ivjtempoErrorMessage.setVisible(true);
@@ -14448,6 +14449,7 @@ public void other7_ActionEvents() {
     // The first save starts from the default output directory typed in the preferences field.
     if (lastOutputDirectory == null) lastOutputDirectory = new File(ivjdefaultOutputDir.getText());
     File f = fileDialog("Save Style file", "Save", 'S', null, lastOutputDirectory);
+    if (f == null) return;
     // The extension test ignores case, so "Song.STY" is accepted.
     if (!f.getName().toLowerCase().endsWith(".sty")) {
       JOptionPane.showMessageDialog(ivjSplicerPage, "Invalid Filename!\nMust have extension .sty", "Alert", JOptionPane.WARNING_MESSAGE);
@@ -14498,7 +14500,7 @@ public void other7_ActionEvents() {
     // bytes long.
     for (int i=0; i<4; i++) outputStyleBytes[0x12 + i] = (byte) psrStyleLength[i];
     try {
-      // Write failures are only printed; the caller gets no error.
+      // A write failure is shown, and the assignments stay for another try.
       DataOutputStream outFile = new DataOutputStream(
         new BufferedOutputStream(
         new FileOutputStream(f)));
@@ -14506,11 +14508,13 @@ public void other7_ActionEvents() {
       outFile.flush();
       outFile.close();
     } catch (FileNotFoundException e) {
-      System.out.println("File not found " + f);
+      JOptionPane.showMessageDialog(ivjSplicerPage, "Can not make file!\n" + f + " can not be created.", "IO Error", JOptionPane.ERROR_MESSAGE);
+      return;
     } catch (IOException e) {
-      System.out.println("File not found " + f);
+      JOptionPane.showMessageDialog(ivjSplicerPage, "Can not make file!\nWriting " + f + " failed.", "IO Error", JOptionPane.ERROR_MESSAGE);
+      return;
     }
-    // The reset runs after every write attempt, whether it succeeded or failed.
+    // The reset runs only after a successful write.
     resetButton_ActionPerformed1();
   }
 
@@ -16028,9 +16032,9 @@ public void other7_ActionEvents() {
 					i = f;
 
 					// As signed bytes, the loop stops before a following byte of 0xFF or one in
-					// 0xB0-0xCC (-80 to -52), which are the controller and program statuses this
+					// 0xB0-0xCF (-80 to -49), which are the controller and program statuses this
 					// scan handles; every other value continues the message.
-					while ((f < t_inSectionStart[0] + t_inSectionLength[0]) && (inputStyleBytes[f + 1] != (byte) 0xff) &&  ((inputStyleBytes[f + 1] <= (byte) 0xAF) || (inputStyleBytes[f + 1] >= (byte) 0xCD))) {
+					while ((f < t_inSectionStart[0] + t_inSectionLength[0]) && (inputStyleBytes[f + 1] != (byte) 0xff) &&  ((inputStyleBytes[f + 1] <= (byte) 0xAF) || (inputStyleBytes[f + 1] >= (byte) 0xD0))) {
 						f++;
 					}
 

@@ -1,6 +1,11 @@
 import static org.junit.Assert.*;
 
 import java.awt.Color;
+import java.awt.Component;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Arrays;
@@ -58,6 +63,27 @@ public class EditorTest {
 	}
 
 	@Test
+	public void aTempoThatIsNoNumberShowsTheErrorAndStopsTheSave() throws Exception {
+		StyleSplicer frame = opened();
+		JTextComponent tempo = (JTextComponent) Styles.find(frame, "InfoTempo");
+		Component error = Styles.find(frame, "tempoErrorMessage");
+		type(frame, "InfoTempo", "abc");
+		SwingUtilities.invokeAndWait(() -> {
+			for (FocusListener l : tempo.getFocusListeners()) l.focusLost(new FocusEvent(tempo, FocusEvent.FOCUS_LOST));
+		});
+		assertTrue(error.isVisible());
+		SwingUtilities.invokeAndWait(() -> {
+			error.setVisible(false);
+			for (KeyListener l : tempo.getKeyListeners())
+				l.keyTyped(new KeyEvent(tempo, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, '\n'));
+		});
+		assertTrue(error.isVisible());
+		assertEquals("abc", tempo.getSelectedText());
+		assertTrue(Styles.click(frame, "SaveMenuItem").startsWith("Invalid Tempo!"));
+		frame.setVisible(false);
+	}
+
+	@Test
 	public void aVoiceChosenForAPartShowsOnItsButtonAndIsSaved() throws Exception {
 		StyleSplicer frame = opened();
 		JComboBox groups = (JComboBox) Styles.find(frame, "voiceGroupBox");
@@ -78,9 +104,12 @@ public class EditorTest {
 		ByteArrayOutputStream sint = new ByteArrayOutputStream();
 		sint.writeBytes(Styles.voice(9, 127, 0, 0));
 		sint.writeBytes(Styles.voice(10, 0, 99, 5));
+		// a sysex, then a program change on channel 14
+		sint.writeBytes(new byte[] {(byte) 0xf0, 5, 0x7e, 0x7f, 9, 1, (byte) 0xf7, 0, (byte) 0xcd, 0, 0});
 		Styles.open(frame, Styles.write(Styles.style("Test", sint.toByteArray(), null, "Main A")));
 		assertEquals("Standard Kit 1", Styles.text(frame, "voice10"));
 		assertEquals("Unknown XG voice", Styles.text(frame, "voice11"));
+		assertEquals("GM-0: Piano", Styles.text(frame, "voice14"));
 		JComboBox groups = (JComboBox) Styles.find(frame, "voiceGroupBox");
 		JComboBox voices = (JComboBox) Styles.find(frame, "voiceBox");
 		SwingUtilities.invokeAndWait(() -> groups.setSelectedItem("Drumsets"));

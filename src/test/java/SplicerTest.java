@@ -29,7 +29,7 @@ public class SplicerTest {
 			assertTrue(in, shown(frame, in));
 		assertFalse(shown(frame, "InButton3"));
 		assertEquals("120", Styles.text(frame, "InfoTempo"));
-		assertEquals("4/4", Styles.text(frame, "infoTimeSig"));
+		assertEquals("6/8", Styles.text(frame, "infoTimeSig"));
 		assertEquals("480", Styles.text(frame, "infoPulses"));
 		assertEquals("Test", Styles.text(frame, "InfoStyleName"));
 		assertEquals("(c) test", Styles.text(frame, "infoCopyright"));
@@ -75,6 +75,9 @@ public class SplicerTest {
 		Styles.click(frame, "OutButton1");
 		File out = File.createTempFile("saved", ".sty");
 		out.deleteOnExit();
+		File nowhere = new File(out.getPath() + ".missing", "x.sty");
+		assertTrue(Styles.click(frame, "SaveMenuItem", nowhere).startsWith("Can not make file!"));
+		assertTrue(Styles.text(frame, "OutLabel1").endsWith(" - Main B"));
 		assertNull(Styles.click(frame, "SaveMenuItem", out));
 		StyleSplicer again = Styles.start();
 		Styles.open(again, out);

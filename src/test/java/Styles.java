@@ -67,13 +67,13 @@ public class Styles {
 	}
 
 	/**
-	 * A style: header, info (4/4, 120 BPM, name, copyright), the SInt marker with its events, a
+	 * A style: header, info (6/8, 120 BPM, name, copyright), the SInt marker with its events, a
 	 * marker and a note for each section, end of track and, when given, a CASM chunk.
 	 */
 	static byte[] style(String name, byte[] sint, byte[] casm, String... sections) {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		b.writeBytes(new byte[] {'M', 'T', 'h', 'd', 0, 0, 0, 6, 0, 0, 0, 1, 1, (byte) 0xe0, 'M', 'T', 'r', 'k', 0, 0, 0, 0, 0});
-		meta(b, 0x58, new byte[] {4, 2, 24, 8});
+		meta(b, 0x58, new byte[] {6, 3, 24, 8});
 		meta(b, 0x51, new byte[] {7, (byte) 0xa1, 0x20});
 		meta(b, 3, name.getBytes());
 		meta(b, 2, "(c) test".getBytes());
