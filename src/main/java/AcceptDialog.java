@@ -2,8 +2,8 @@
  * Builds a fixed-size message dialog that holds a text area above OK and Cancel buttons, all
  * placed with absolute coordinates. Each component is created lazily by its own getter and cached
  * in a field, so every later call returns the same instance. getJDialogContentPane pulls in the
- * three component getters, and initialize installs that panel as the content pane and sets the
- * window size and title. Any Throwable raised while building is passed to handleException, whose
+ * three component getters, and initialize installs that panel as the content pane, sized to hold
+ * them, and sets the title. Any Throwable raised while building is passed to handleException, whose
  * body is empty, so construction carries on silently. main shows one instance modally as a
  * standalone test.
  */
@@ -196,11 +196,12 @@ private void initialize() {
 	try {
 		setName("AcceptDialog");
 		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-		// 360 by 192 is the whole window, including its frame, and it must fit the buttons' bottom
-		// edge at y 177.
-		setSize(360, 192);
+		// The content pane, not the whole window, is sized to fit the buttons' bottom edge at y 177;
+		// pack then adds the frame around it.
+		getJDialogContentPane().setPreferredSize(new java.awt.Dimension(360, 192));
 		setTitle("StyleSplicer  Message");
 		setContentPane(getJDialogContentPane());
+		pack();
 	} catch (Throwable ivjExc) {
 		handleException(ivjExc);
 	}
