@@ -11295,11 +11295,13 @@ private JButton getvolume1() {
 // block to slot 6.
 int ackPtr, sysExPtr=6, allocPtr=23, inPtr;
 int inHigh, inMid, inLow, inData, outHigh, outMid, outLow, outData;
+// The held style's slots, put back when the user cancels or the data is wrong.
+byte[][] held = infoBytes.clone();
 
 	/* transfer the known header data to the first slot, #0 in the array */
 	infoBytes[0] = new byte[23];
-	// Needs at least 23 input bytes; slot 0 is replaced before any check, so a later cancel or
-	// error leaves it already updated.
+	// Needs at least 23 input bytes; slot 0 is replaced before any check, and put back from held
+	// on a later cancel or error.
 	for (int i=0; i < 23; i++)
 		infoBytes[0][i] = inputStyleBytes[i];
 
@@ -11360,7 +11362,7 @@ int inHigh, inMid, inLow, inData, outHigh, outMid, outLow, outData;
 							        "Press OK to perform the assignment.","Incompatible Tempos",
 									 JOptionPane.OK_CANCEL_OPTION,JOptionPane.WARNING_MESSAGE)
 									 == JOptionPane.CANCEL_OPTION)
-									 return false;
+									 { infoBytes = held; return false; }
                                 }
 	                        }
 	                    // Reached whether or not a check ran; once the user confirms, the input's
@@ -11378,22 +11380,22 @@ int inHigh, inMid, inLow, inData, outHigh, outMid, outLow, outData;
 					case 88: /* Time Signature*/
 						if (sectionsAssigned)  /* check time sig equality only if input & output files are available */
 							{
-							// Compares the bytes at offsets 2 and 3 of the incoming block with the
-							// same two bytes of slot 1.
-							inData = inputStyleBytes[allocPtr+2]; /* use the third byte */
+							// Compares the numerator and denominator, the bytes at offsets 3 and 4 of
+							// the incoming block, with the same two bytes of slot 1.
+							inData = inputStyleBytes[allocPtr+4]; /* use the fifth byte */
 							inHigh = inputStyleBytes[allocPtr+3];
-							outData = infoBytes[1][2];
+							outData = infoBytes[1][4];
 							outHigh = infoBytes[1][3];
 							if (inData != outData || inHigh != outHigh)
 							    {
 							    if (JOptionPane.showConfirmDialog(ivjSplicerPage,
-							        "The Time Signature in the input Style is "+inHigh+"/"+inData+".\n"+
-							        "The Time Signature in the output Style is "+outHigh+"/"+outData+".\n"+
+							        "The Time Signature in the input Style is "+inHigh+"/"+(1 << inData)+".\n"+
+							        "The Time Signature in the output Style is "+outHigh+"/"+(1 << outData)+".\n"+
 							        "This may result in a strange sounding style.\n\n"+
 							        "Press OK to perform the assignment.","Incompatible Time Signatures",
 									 JOptionPane.OK_CANCEL_OPTION,JOptionPane.WARNING_MESSAGE)
 									 == JOptionPane.CANCEL_OPTION)
-									 return false;
+									 { infoBytes = held; return false; }
                                 }
 	                        }
 	                    ackPtr = 1;/* hold it here*/
@@ -11455,6 +11457,7 @@ int inHigh, inMid, inLow, inData, outHigh, outMid, outLow, outData;
 				JOptionPane.showMessageDialog(ivjSplicerPage,"Errors were found in the Info data,\n"+
 												"File can not be processed.","Error in Info data",
 												JOptionPane.ERROR_MESSAGE);
+				infoBytes = held;
 				return false;
 			}
 		}
@@ -14504,9 +14507,12 @@ public void other7_ActionEvents() {
       DataOutputStream outFile = new DataOutputStream(
         new BufferedOutputStream(
         new FileOutputStream(f)));
-      outFile.write(outputStyleBytes);
-      outFile.flush();
-      outFile.close();
+      try {
+        outFile.write(outputStyleBytes);
+        outFile.flush();
+      } finally {
+        outFile.close();
+      }
     } catch (FileNotFoundException e) {
       JOptionPane.showMessageDialog(ivjSplicerPage, "Can not make file!\n" + f + " can not be created.", "IO Error", JOptionPane.ERROR_MESSAGE);
       return;
@@ -16210,11 +16216,11 @@ public void other7_ActionEvents() {
 		} catch (ArrayIndexOutOfBoundsException e) {
 				// Any out-of-range index, including reads past the end of inputStyleBytes or a
 				// full table, stops the scan. The channels found so far are then not copied into
-				// channelExist, and both paths return true.
+				// channelExist, and false lets the caller show its SInt alert.
 				System.out.println("ArrayIndexOutOfBoundsException in SintAnalysis");
 		}
 
-		return true;
+		return false;
 
 	}								 
 
@@ -16280,8 +16286,9 @@ public void other7_ActionEvents() {
 	public void update_ActionEvents() {
 		byte newValue;
 		int row;
-		// Text that is not a whole number throws NumberFormatException, which is not caught here.
-		int nVal = Integer.parseInt(ivjnewCValue.getText());
+		// Text that is not a whole number becomes -1, so it fails the range check below.
+		int nVal;
+		try { nVal = Integer.parseInt(ivjnewCValue.getText()); } catch (NumberFormatException e) { nVal = -1; }
 
 		if ((nVal < 0) || (nVal > 127)) {
 				JOptionPane.showMessageDialog(ivjSplicerPage, "Controller value must be 0-127","Invalid controller value", JOptionPane.ERROR_MESSAGE);
