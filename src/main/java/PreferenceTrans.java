@@ -44,12 +44,14 @@ public class PreferenceTrans implements Serializable
       // The path is absolute and fixed, and FileOutputStream replaces any earlier file there.
       String fileName = "C:\\stylesplicer.ini";
       FileOutputStream output = new FileOutputStream(fileName);
-      ObjectOutputStream  out = new ObjectOutputStream(output);
-      // Every non-transient field is written, so reading the file back needs a compatible
-      // PreferenceTrans class.
-      out.writeObject(this);
-      out.flush();
-      out.close();
-    }catch(IOException  e){ System.out.println("IOException "+e); }
+      try {
+        ObjectOutputStream  out = new ObjectOutputStream(output);
+        // Every non-transient field is written, so reading the file back needs a compatible
+        // PreferenceTrans class.
+        out.writeObject(this);
+        out.flush();
+        out.close();
+      } finally { output.close(); }
+    }catch(IOException  e){ System.out.println("IOException "+e); throw e; }
   } 
 }
