@@ -14452,7 +14452,6 @@ public void other7_ActionEvents() {
     // The first save starts from the default output directory typed in the preferences field.
     if (lastOutputDirectory == null) lastOutputDirectory = new File(ivjdefaultOutputDir.getText());
     File f = fileDialog("Save Style file", "Save", 'S', null, lastOutputDirectory);
-    if (f == null) return;
     // The extension test ignores case, so "Song.STY" is accepted.
     if (!f.getName().toLowerCase().endsWith(".sty")) {
       JOptionPane.showMessageDialog(ivjSplicerPage, "Invalid Filename!\nMust have extension .sty", "Alert", JOptionPane.WARNING_MESSAGE);
