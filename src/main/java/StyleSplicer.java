@@ -4798,17 +4798,17 @@ public class StyleSplicer extends javax.swing.JFrame implements java.awt.event.M
 	/**
 	* Returns the values (third byte) of the controllers stored for the given index, as strings.
 	*/
-	public String[] getControllerValue(int cntx) {
-		// cntx must lie from 0 to 15, the length of both arrays, or an
+	public String[] getControllerValue(int channel) {
+		// channel must lie from 0 to 15, the length of both arrays, or an
 		// ArrayIndexOutOfBoundsException is thrown; the result is as long as the stored count.
-		String retur[] = new String[otherCount[cntx]];
-		for (int i = 0; i < otherCount[cntx]; i++) {
+		String value[] = new String[otherCount[channel]];
+		for (int i = 0; i < otherCount[channel]; i++) {
 			// Index 2 is the third byte of the row, so every counted row needs at least three
 			// bytes. Bytes are signed, so a stored (byte) 200 becomes "-56". Example: with
 			// otherCount[3] = 2 and rows {1, 7, 10} and {1, 9, 100}, the result is {"10", "100"}.
-			retur[i] = "" + otherController[cntx][i][2];
+			value[i] = "" + otherController[channel][i][2];
 		}
-		return retur;
+		return value;
 	}
 
 	/**
@@ -13660,13 +13660,13 @@ public void other7_ActionEvents() {
 	public void readPreferences() {
 		// Created first so that, if opening or reading the file fails, the fields are filled from
 		// this fresh instance instead of a null reference.
-		PreferenceTrans dtt = new PreferenceTrans();
+		PreferenceTrans t_preferenceTrans = new PreferenceTrans();
 		try {
 			FileInputStream fis1 = new FileInputStream("C:\\stylesplicer.ini");
 			ObjectInputStream ois1 = new ObjectInputStream(fis1);
 			// An IOException or an unknown class is printed to standard output and otherwise
 			// ignored; execution continues to the assignments below either way.
-			dtt = (PreferenceTrans) ois1.readObject();
+			t_preferenceTrans = (PreferenceTrans) ois1.readObject();
 		}
 		catch (IOException e) {
 			System.out.println("stylesplicer.ini INPUT ERROR1! " + e);
@@ -13675,10 +13675,10 @@ public void other7_ActionEvents() {
 			System.out.println("stylesplicer.ini INPUT ERROR2! " + e);
 		}
 		// These calls throw NullPointerException if the widgets have not been created yet.
-		ivjdefaultInputDir.setText(dtt.defaultInputDir);
-		ivjdefaultOutputDir.setText(dtt.defaultOutputDir);
-		psrModel = dtt.psrModel;
-		psrType = dtt.psrType;
+		ivjdefaultInputDir.setText(t_preferenceTrans.defaultInputDir);
+		ivjdefaultOutputDir.setText(t_preferenceTrans.defaultOutputDir);
+		psrModel = t_preferenceTrans.psrModel;
+		psrType = t_preferenceTrans.psrType;
 		ivjpsrModel.setText(psrModel);
 		// The same model string is shown in two places.
 		ivjoutPsrModel.setText(psrModel);
@@ -14541,23 +14541,22 @@ public void other7_ActionEvents() {
   }
 
   /** Make sure controller defined list has length. */
-  public void setupControllerList(int iBbc) {
+  public void setupControllerList(int channel) {
     // The table is cleared first, so a part whose count is zero shows no rows instead of keeping
     // the previous part's rows.
     getcontrollerTabel().clear();
-    if (otherCount[iBbc] > 0) {
+    if (otherCount[channel] > 0) {
       // The rows are created before the three columns are filled, and each column is filled from
-      // the same part index iBbc.
-      getcontrollerTabel().newRows(otherCount[iBbc]);
-      getcontrollerTabel().setCol0(getControllerNumber(iBbc));
-      getcontrollerTabel().setCol1(getControllerName(iBbc));
-      getcontrollerTabel().setCol2(getControllerValue(iBbc));
+      // the same channel.
+      getcontrollerTabel().newRows(otherCount[channel]);
+      getcontrollerTabel().setCol0(getControllerNumber(channel));
+      getcontrollerTabel().setCol1(getControllerName(channel));
+      getcontrollerTabel().setCol2(getControllerValue(channel));
     }
   }
 
   /** Create the GM voice names array. */
   public void setupGMVoices() {
-    String s1 = "";
     int i = 0;
     try {
       String[] gmName = {
@@ -14596,8 +14595,7 @@ public void other7_ActionEvents() {
         // Labels use the 0-based program number, so index 0 becomes "GM-0: Piano" and index 127
         // becomes "GM-127: Gun Shot".
         for (i = 0; i < 128; i++) {
-           String whoopass = "GM-" + i + ": " + gmName[i];
-           gmVoiceName[i] = whoopass;
+           gmVoiceName[i] = "GM-" + i + ": " + gmName[i];
         }
      } catch (ArrayIndexOutOfBoundsException e) {
         System.out.println("index error in setupGMVoices");
@@ -15186,8 +15184,8 @@ public void other7_ActionEvents() {
 	public void setupXgVoices(){
 		// Reused by every group and reassigned just before each copy loop, so each loop reads only
 		// the group defined directly above it.
-		String[] fakeString;
-		// Parallel to fakeString: index i of each buffer belongs to the name at index i.
+		String[] voiceNames;
+		// Parallel to voiceNames: index i of each buffer belongs to the name at index i.
 		byte[] msbBuffer, lsbBuffer;
 
 		// One try covers all groups. An index mismatch anywhere stops the method at that group
@@ -15195,7 +15193,7 @@ public void other7_ActionEvents() {
 		// null.
 		try {
 			// Channel 1 - Pianos
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Grand Piano", "Grand PianoK","Mello GrPiano","Piano&Strings",
 				"Dream","BritePiano","Brite PianoK","Elec.Grand",
 				"ElGrand PianoK","Detuned CP80","ElGr Piano1","ElGr Piano2",
@@ -15209,15 +15207,15 @@ public void other7_ActionEvents() {
 			// Row length comes from the name list, not from the buffers. Extra values at the end
 			// of a longer buffer are ignored, while a shorter buffer throws
 			// ArrayIndexOutOfBoundsException inside the loop.
-			xgVoiceName[0] = new String[fakeString.length];
+			xgVoiceName[0] = new String[voiceNames.length];
 			// Each inner array is allocated with exactly three bytes; the loop below writes all
 			// three.
-			xgVoiceData[0] = new byte[fakeString.length][3];
+			xgVoiceData[0] = new byte[voiceNames.length][3];
 				
 			// Example: i = 5 reads BritePiano, msbBuffer[5] = 0 and lsbBuffer[5] = 1, giving
 			// xgVoiceData[0][5] = {0x00, 0, 1}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[0][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[0][i] = voiceNames[i];
 				// Slot 0 is a constant 0x00 in groups 0 to 14; only groups 15 and 16 write anything else
 				// here.
 				xgVoiceData[0][i][0] = 0x00;
@@ -15226,7 +15224,7 @@ public void other7_ActionEvents() {
 			}
 
 			// Channel 2 - E.Pianos
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"E.Piano1","E.Piano1 K","Mellow EP1","Chorus EP1","Hard EPiano",
 				"VX EPiano1", "60s EPiano","E.Piano2","E.Piano2K","Chorus EP2",
 				"DX Hard","DX Legend","DX Phase","DX+Analog","DX KotoEP",
@@ -15237,20 +15235,20 @@ public void other7_ActionEvents() {
 				4,4,4,4,4,4,4,5,5,5,5,5,5,5,5,5,7,7,7,7,7};
 			// Each later group repeats this pattern: the three arrays are rebuilt, then copied
 			// into the next row index.
-			xgVoiceName[1] = new String[fakeString.length];
-			xgVoiceData[1] = new byte[fakeString.length][3];
+			xgVoiceName[1] = new String[voiceNames.length];
+			xgVoiceData[1] = new byte[voiceNames.length][3];
 				
 			// Example: i = 7 reads E.Piano2 with msbBuffer[7] = 0 and lsbBuffer[7] = 5, giving
 			// {0x00, 0, 5}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[1][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[1][i] = voiceNames[i];
 				xgVoiceData[1][i][0] = 0x00;
 				xgVoiceData[1][i][1] = msbBuffer[i];
 				xgVoiceData[1][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 3 - DrawOrgans
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Draw Organ","Det DrawOrgan","60s DrawOrgan1","60s DrawOrgan2",
 				"70s DrawOrgan1","Draw Organ2", "60s DrawOrgan3",
 				"EvenBar","16+2'2/3","Organ Bass","70s DrawOrgan2","Cheez Organ",
@@ -15273,20 +15271,20 @@ public void other7_ActionEvents() {
 				16,16,16,16,16,17,17,
 				17,17,17,18,18,18,18,
 				19,19,19,19,19,19,20,20};
-			xgVoiceName[2] = new String[fakeString.length];
-			xgVoiceData[2] = new byte[fakeString.length][3];
+			xgVoiceName[2] = new String[voiceNames.length];
+			xgVoiceData[2] = new byte[voiceNames.length][3];
 				
 			// Example: i = 13 reads Perc Organ, the first entry whose lsbBuffer value is 17 after
 			// thirteen 16s, giving {0x00, 0, 17}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[2][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[2][i] = voiceNames[i];
 				xgVoiceData[2][i][0] = 0x00;
 				xgVoiceData[2][i][1] = msbBuffer[i];
 				xgVoiceData[2][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 4 - Accordions
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Acordion", "Accord Italien","Harmonica","Harmonica 2",
 				"Tango Accord","Tango Accord2"};
 			// Six names pair with six values in each buffer, so the loop below runs for i = 0 to
@@ -15295,18 +15293,18 @@ public void other7_ActionEvents() {
 				0, 32, 0, 32, 0, 64};
 			lsbBuffer = new byte[] {
 				21, 21, 22, 22, 23, 23};
-			xgVoiceName[3] = new String[fakeString.length];
-			xgVoiceData[3] = new byte[fakeString.length][3];
+			xgVoiceName[3] = new String[voiceNames.length];
+			xgVoiceData[3] = new byte[voiceNames.length][3];
 				
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[3][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[3][i] = voiceNames[i];
 				xgVoiceData[3][i][0] = 0x00;
 				xgVoiceData[3][i][1] = msbBuffer[i];
 				xgVoiceData[3][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 5 - Guitars
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Nylon Guitar", "Nylon Guitar2", "Nylon Guitar3",
 				"Velo GtHarmo", "Ukulele","SteelGuitar","Steel Gtr2",
 				"12Str Guitar","Nylon&Steel","Steel&Body","Mandolin",
@@ -15343,18 +15341,18 @@ public void other7_ActionEvents() {
 				29, 30,
 				30, 30, 31, 31,31};
 			// Example: i = 0 gives Nylon Guitar the record {0x00, 0, 24}.
-			xgVoiceName[4] = new String[fakeString.length];
-			xgVoiceData[4] = new byte[fakeString.length][3];
+			xgVoiceName[4] = new String[voiceNames.length];
+			xgVoiceData[4] = new byte[voiceNames.length][3];
 				
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[4][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[4][i] = voiceNames[i];
 				xgVoiceData[4][i][0] = 0x00;
 				xgVoiceData[4][i][1] = msbBuffer[i];
 				xgVoiceData[4][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 6 - Basses
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Acoustic Bass","Jazz Rthm","VX Upright","Finger Bass",
 				"Finger Dark", "Flange Bass", "Bass&DistEG",
 				"Finger Slap","FingerBass2","ModAlem",
@@ -15384,20 +15382,20 @@ public void other7_ActionEvents() {
 				36,37,37,38,38,38,38,38,38,38,
 				38,38,38,39,39,39,39,39,39,
 				39,39,39};
-			xgVoiceName[5] = new String[fakeString.length];
-			xgVoiceData[5] = new byte[fakeString.length][3];
+			xgVoiceName[5] = new String[voiceNames.length];
+			xgVoiceData[5] = new byte[voiceNames.length][3];
 				
 			// Example: i = 3 reads Finger Bass, msbBuffer[3] = 0 and lsbBuffer[3] = 33, giving
 			// {0x00, 0, 33}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[5][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[5][i] = voiceNames[i];
 				xgVoiceData[5][i][0] = 0x00;
 				xgVoiceData[5][i][1] = msbBuffer[i];
 				xgVoiceData[5][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 7 - Strings
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Violin", "Slow Violin", "Viola","Cello","Contrabas","Tremolo Strings","Slow Trem Str",
 				"Susp Strings","Pizzicato Str","Harp","YangChin","Timpani","Strings1","S.Strings",
 				"Slow Strings","Arco Strings","60s Strings","Orchestra","Orchestra 2",
@@ -15419,20 +15417,20 @@ public void other7_ActionEvents() {
 				46,47,48,48,48,48,48,48,48,48,
 				48,49,49,49,49,49,49,49,50,50,
 				50,50,51,55,55,55};
-			xgVoiceName[6] = new String[fakeString.length];
-			xgVoiceData[6] = new byte[fakeString.length][3];
+			xgVoiceName[6] = new String[voiceNames.length];
+			xgVoiceData[6] = new byte[voiceNames.length][3];
 				
 			// Example: i = 2 reads Viola with msbBuffer[2] = 0 and lsbBuffer[2] = 41, giving
 			// {0x00, 0, 41}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[6][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[6][i] = voiceNames[i];
 				xgVoiceData[6][i][0] = 0x00;
 				xgVoiceData[6][i][1] = msbBuffer[i];
 				xgVoiceData[6][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 8 - Synths
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Choir Ahh","Slow Choir","Choir Ah2","Mellow Choir","Choir&Strings","Voice Ooh",
 				"Syn Voice","Choral","Analog Voice","NewAge Pad","Fantasy 2","Warm Pad","Thick Pad",
 				"Soft Pad","Sine Pad","Horn Pad","Rotar Strings","PolySyn Pad","Poly Pad80",
@@ -15488,18 +15486,18 @@ public void other7_ActionEvents() {
 				103,103};
 			// A value missing at the end of either buffer throws here only when i reaches it,
 			// after earlier entries of this row are already written.
-			xgVoiceName[7] = new String[fakeString.length];
-			xgVoiceData[7] = new byte[fakeString.length][3];
+			xgVoiceName[7] = new String[voiceNames.length];
+			xgVoiceData[7] = new byte[voiceNames.length][3];
 				
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[7][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[7][i] = voiceNames[i];
 				xgVoiceData[7][i][0] = 0x00;
 				xgVoiceData[7][i][1] = msbBuffer[i];
 				xgVoiceData[7][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 9 - Brass
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Trumpet", "Trumpet 2", "Brite Trumpet","Warm Trumpet","Trombone",
 				"Trombone 2","Tuba","Tuba 2","Mute Trumpet","French Horn",
 				"FrHorn Solo","French Horn 2" };
@@ -15509,20 +15507,20 @@ public void other7_ActionEvents() {
 				6, 32};
 			// Twelve values match the twelve names above, one per index.
 			lsbBuffer = new byte[] {56,56,56,56,57,57,58,58,59,60,60,60};
-			xgVoiceName[8] = new String[fakeString.length];
-			xgVoiceData[8] = new byte[fakeString.length][3];
+			xgVoiceName[8] = new String[voiceNames.length];
+			xgVoiceData[8] = new byte[voiceNames.length][3];
 			
 			// Example: i = 4 reads Trombone, msbBuffer[4] = 0 and lsbBuffer[4] = 57, giving {0x00,
 			// 0, 57}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[8][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[8][i] = voiceNames[i];
 				xgVoiceData[8][i][0] = 0x00;
 				xgVoiceData[8][i][1] = msbBuffer[i];
 				xgVoiceData[8][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 10 - Brass
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Horn Orchestra", "Brass Section", "Tp&Tb Section","Brass Sect.2",
 				"High Brass", "Mellow Brass", "Syn Brass 1", "Quack Brass", "RezoSyn Brass",
 				"Poly Brass", "Syn Brass 3", "Jump Brass", "AnaVelo Brass",
@@ -15540,20 +15538,20 @@ public void other7_ActionEvents() {
 				62,62,62,62,
 				63,63,63,63,63,
 				63};
-			xgVoiceName[9] = new String[fakeString.length];
-			xgVoiceData[9] = new byte[fakeString.length][3];
+			xgVoiceName[9] = new String[voiceNames.length];
+			xgVoiceData[9] = new byte[voiceNames.length][3];
 			
 			// Example: i = 0 reads Horn Orchestra, msbBuffer[0] = 37 and lsbBuffer[0] = 60, giving
 			// {0x00, 37, 60}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[9][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[9][i] = voiceNames[i];
 				xgVoiceData[9][i][0] = 0x00;
 				xgVoiceData[9][i][1] = msbBuffer[i];
 				xgVoiceData[9][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 11 - Reeds
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Soprano Sax", "Alto Sax", "Sax Section","Hyper Alto",
 				"Tenor Sax", "Breath Tenor", "Soft tenor",
 				"Tenor Sax2", "Baritone Sax", "Oboe", "English Horn",
@@ -15563,36 +15561,36 @@ public void other7_ActionEvents() {
 				64, 65,65,65,
 				66,66,66,66,
 				67,68,69,70,71};
-			xgVoiceName[10] = new String[fakeString.length];
-			xgVoiceData[10] = new byte[fakeString.length][3];
+			xgVoiceName[10] = new String[voiceNames.length];
+			xgVoiceData[10] = new byte[voiceNames.length][3];
 			// Example: i = 4 reads Tenor Sax, msbBuffer[4] = 0 and lsbBuffer[4] = 66, giving
 			// {0x00, 0, 66}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[10][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[10][i] = voiceNames[i];
 				xgVoiceData[10][i][0] = 0x00;
 				xgVoiceData[10][i][1] = msbBuffer[i];
 				xgVoiceData[10][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 12 - Pipes
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Piccolo", "Flute", "Recorder","Pan Flute",
 				"Bottle", "Shakuhachi", "Whistle",
 				"Ocarina"};
 			// All eight values are 0, so entries of this group differ only in slot 2.
 			msbBuffer = new byte[] {0, 0, 0, 0,0, 0, 0, 0};
 			lsbBuffer = new byte[] {72, 73,74,75,76,77,78,79};
-			xgVoiceName[11] = new String[fakeString.length];
-			xgVoiceData[11] = new byte[fakeString.length][3];
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[11][i] = fakeString[i];
+			xgVoiceName[11] = new String[voiceNames.length];
+			xgVoiceData[11] = new byte[voiceNames.length][3];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[11][i] = voiceNames[i];
 				xgVoiceData[11][i][0] = 0x00;
 				xgVoiceData[11][i][1] = msbBuffer[i];
 				xgVoiceData[11][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 13 - Leads
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Square Lead", "Square 2", "LM Square", "Hollow",
 				"Schmoog", "Mellow Lead", "Solo Sine", "Sine Lead",
 				"Saw Lead", "Saw Lead 2", "Thick Saw",
@@ -15617,19 +15615,19 @@ public void other7_ActionEvents() {
 				81,81,81,81,82,82,83,83,
 				84,84,84,85,85,85,86,86,
 				87,87,87,87};
-			xgVoiceName[12] = new String[fakeString.length];
-			xgVoiceData[12] = new byte[fakeString.length][3];
+			xgVoiceName[12] = new String[voiceNames.length];
+			xgVoiceData[12] = new byte[voiceNames.length][3];
 			// Example: i = 8 reads Saw Lead, msbBuffer[8] = 0 and lsbBuffer[8] = 81, giving {0x00,
 			// 0, 81}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[12][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[12][i] = voiceNames[i];
 				xgVoiceData[12][i][0] = 0x00;
 				xgVoiceData[12][i][1] = msbBuffer[i];
 				xgVoiceData[12][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 14 - Percusses
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Tiny Bell", "Round Glock", "Glock Chinese", "Clear Bell",
 				"Chorus Bell", "Syn Mallet", "Soft Crystal", "Loud Glock",
 				"Xmas Bell", "Vibe Bell", "Digi Bell",
@@ -15647,19 +15645,19 @@ public void other7_ActionEvents() {
 				113, 114, 114, 114, 115, 115,
 				116, 116, 117, 117, 117, 117,  
 				118,118, 118, 119};
-			xgVoiceName[13] = new String[fakeString.length];
-			xgVoiceData[13] = new byte[fakeString.length][3];
+			xgVoiceName[13] = new String[voiceNames.length];
+			xgVoiceData[13] = new byte[voiceNames.length][3];
 			// Example: i = 14 reads Agogo, the first entry after fourteen values of 98 in
 			// lsbBuffer, giving {0x00, 0, 113}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[13][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[13][i] = voiceNames[i];
 				xgVoiceData[13][i][0] = 0x00;
 				xgVoiceData[13][i][1] = msbBuffer[i];
 				xgVoiceData[13][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 15 - Ethnics
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Sitar", "Detuned Sitar", "Sitar 2", "Tambra", "Tamboura",
 				"Banjo", "Mute Banjo", "Rabab", "Gopichnt", "Oud", "Shamisen",
 				"Koto", "T. Koto", "Kanoon", "Kalimba",
@@ -15682,18 +15680,18 @@ public void other7_ActionEvents() {
 				108, 109, 110, 111, 111, 111,
 				111, 112, 112, 112,
 				112, 112, 112,112};
-			xgVoiceName[14] = new String[fakeString.length];
-			xgVoiceData[14] = new byte[fakeString.length][3];
+			xgVoiceName[14] = new String[voiceNames.length];
+			xgVoiceData[14] = new byte[voiceNames.length][3];
 			// Example: i = 0 reads Sitar and gives {0x00, 0, 104}.
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[14][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[14][i] = voiceNames[i];
 				xgVoiceData[14][i][0] = 0x00;
 				xgVoiceData[14][i][1] = msbBuffer[i];
 				xgVoiceData[14][i][2] = lsbBuffer[i];
 			}
 
 			// Channel 16 - Effects
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Fret Noize", "Breath Noize", "Seashore",
 				"Tweet", "Telephone", "Helicopter", "Applause",
 				"Gunshot", "CuttingNoize",
@@ -15723,12 +15721,12 @@ public void other7_ActionEvents() {
 				,96, 97, 98, 99,
 				100,
 				112, 113, 114, 115};
-			xgVoiceName[15] = new String[fakeString.length];
-			xgVoiceData[15] = new byte[fakeString.length][3];
+			xgVoiceName[15] = new String[voiceNames.length];
+			xgVoiceData[15] = new byte[voiceNames.length][3];
 				
 			// effect voices use bank MSB 0x40, the first eight stay in bank 0
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[15][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[15][i] = voiceNames[i];
 				// Slot 0 is first set to 0x40 for every entry; the next loop then overrides it for
 				// part of the row. Example: i = 8 reads CuttingNoize with lsbBuffer[8] = 0, giving
 				// {0x40, 0x00, 0}.
@@ -15743,18 +15741,18 @@ public void other7_ActionEvents() {
 			}
 
 			// Drumsets - the drum kits on bank MSB 127 and the SFX kits on MSB 126, LSB 0
-			fakeString = new String[] {
+			voiceNames = new String[] {
 				"Standard Kit", "Standard2 Kit", "Room Kit", "Rock Kit", "Electro Kit",
 				"Analog Kit", "Jazz Kit", "Brush Kit", "Classic Kit", "SFX Kit 1", "SFX Kit 2"};
 			msbBuffer = new byte[] {
 				127, 127, 127, 127, 127, 127, 127, 127, 127, 126, 126};
 			lsbBuffer = new byte[] {
 				0, 1, 8, 16, 24, 25, 32, 40, 48, 0, 1};
-			xgVoiceName[16] = new String[fakeString.length];
-			xgVoiceData[16] = new byte[fakeString.length][3];
+			xgVoiceName[16] = new String[voiceNames.length];
+			xgVoiceData[16] = new byte[voiceNames.length][3];
 				
-			for (int i=0; i<fakeString.length; i++) {
-				xgVoiceName[16][i] = fakeString[i];
+			for (int i=0; i<voiceNames.length; i++) {
+				xgVoiceName[16][i] = voiceNames[i];
 				xgVoiceData[16][i][0] = msbBuffer[i];
 				xgVoiceData[16][i][1] = 0x00;
 				xgVoiceData[16][i][2] = lsbBuffer[i];
@@ -15765,7 +15763,7 @@ public void other7_ActionEvents() {
 			for (int i=0; i<16; i++){
 				System.out.println("Lengt channel " + i + " = " + xgVoiceName[i].length);
 				// The last index is taken from the name row, which matches the data row length
-				// because both were allocated from the same fakeString.length.
+				// because both were allocated from the same voiceNames.length.
 				System.out.println("   last elements = " + xgVoiceName[i][xgVoiceName[i].length-1] 
 						+ ", " + xgVoiceData[i][xgVoiceName[i].length-1][0] 
 						+ ", " + xgVoiceData[i][xgVoiceName[i].length-1][1]
