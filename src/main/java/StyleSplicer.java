@@ -1690,7 +1690,7 @@ public class StyleSplicer extends javax.swing.JFrame implements java.awt.event.M
                             length = 8 + getLength(ctabPointer + 4);
                             // The part number indexes an array of 16; a value outside 0 to 15
                             // throws and ends the analysis with false.
-                            partNr = (int) inputStyleBytes[ctabPointer + 8]; // 8 is length of header CTAB 00 00 00 00
+                            partNr = inputStyleBytes[ctabPointer + 8]; // 8 is length of header CTAB 00 00 00 00
                             casmIn[sectionStorageId][partNr] = new byte[length];
                             for (int y = 0; y < length; y++) {
                                 casmIn[sectionStorageId][partNr][y] = inputStyleBytes[ctabPointer + y];
@@ -12059,7 +12059,7 @@ byte[][] held = infoBytes.clone();
 					// Marker texts of length 4, 6, 10, 7 and 8 select slot 0, slots 1-4, 5-10,
 					// 11-13 and 14-16 by their trailing letter bytes, and each hit opens that slot
 					// at sPos and shows its button.
-					if(inputStyleBytes[i+2] == (byte) 0x04) {
+					if(inputStyleBytes[i+2] == 0x04) {
 						if(inputStyleBytes[i+3] == 0x53 && inputStyleBytes[i+4] == 0x49 && inputStyleBytes[i+5] == 0x6E && inputStyleBytes[i+6] == 0x74) {
 							updateLoop(0,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
 							ivjInButton0.setVisible(true);
@@ -12067,26 +12067,26 @@ byte[][] held = infoBytes.clone();
 					};
 		
 		
-					if(inputStyleBytes[i+2] == (byte) 0x06) {
+					if(inputStyleBytes[i+2] == 0x06) {
 						if(inputStyleBytes[i+3] == 0x4D && inputStyleBytes[i+4] == 0x61 && inputStyleBytes[i+5] == 0x69 && inputStyleBytes[i+6] == 0x6E && inputStyleBytes[i+7] == 0x20) {
-							if(inputStyleBytes[i+8] == (byte) 0x41) {
+							if(inputStyleBytes[i+8] == 0x41) {
 								updateLoop(1,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
 								ivjInButton1.setVisible(true);
 							};
-							if(inputStyleBytes[i+8] == (byte) 0x42) {
+							if(inputStyleBytes[i+8] == 0x42) {
 								updateLoop(2,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
 								ivjInButton2.setVisible(true);
 							};
-							if(inputStyleBytes[i+8] == (byte) 0x43) {
+							if(inputStyleBytes[i+8] == 0x43) {
 								updateLoop(3,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
 								ivjInButton3.setVisible(true);
 							};
-							if(inputStyleBytes[i+8] == (byte) 0x44) {
+							if(inputStyleBytes[i+8] == 0x44) {
 								updateLoop(4,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
 								ivjInButton4.setVisible(true);
 							};
 						};
-					} else if(inputStyleBytes[i+2] == (byte) 0x0a) {
+					} else if(inputStyleBytes[i+2] == 0x0a) {
 						if(inputStyleBytes[i+3] == 0x46 && inputStyleBytes[i+4] == 0x69 && inputStyleBytes[i+5] == 0x6C && inputStyleBytes[i+6] == 0x6C && inputStyleBytes[i+7] == 0x20 && inputStyleBytes[i+8] == 0x49 && inputStyleBytes[i+9] == 0x6E && inputStyleBytes[i+10] == 0x20) {
 							if(inputStyleBytes[i+11] == 0x41 && inputStyleBytes[i+12] == 0x41) {
 								updateLoop(5,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
@@ -12113,7 +12113,7 @@ byte[][] held = infoBytes.clone();
 								ivjInButton10.setVisible(true);
 							};
 						};
-					} else if(inputStyleBytes[i+2] == (byte) 0x07) {
+					} else if(inputStyleBytes[i+2] == 0x07) {
 						if(inputStyleBytes[i+3] == 0x49 && inputStyleBytes[i+4] == 0x6E && inputStyleBytes[i+5] == 0x74 && inputStyleBytes[i+6] == 0x72 && inputStyleBytes[i+7] == 0x6F && inputStyleBytes[i+8] == 0x20) {
 							if(inputStyleBytes[i+9] == 0x41) {
 								updateLoop(11,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
@@ -12128,7 +12128,7 @@ byte[][] held = infoBytes.clone();
 								ivjInButton13.setVisible(true);
 							};
 						};
-					} else if(inputStyleBytes[i+2] == (byte) 0x08) {
+					} else if(inputStyleBytes[i+2] == 0x08) {
 						if(inputStyleBytes[i+3] == 0x45 && inputStyleBytes[i+4] == 0x6E && inputStyleBytes[i+5] == 0x64 && inputStyleBytes[i+6] == 0x69 && inputStyleBytes[i+7] == 0x6E && inputStyleBytes[i+8] == 0x67 && inputStyleBytes[i+9] == 0x20) {
 							if(inputStyleBytes[i+10] == 0x41) {
 								updateLoop(14,lastSectionIndex, lastSectionOrder,lastSectionStart,sPos);
@@ -13349,9 +13349,9 @@ public void other7_ActionEvents() {
 			// The three bytes come from different slots: item 2 of controller 1, item 1 of
 			// controller 2 and item 2 of controller 0. A slot array too short for these items ends
 			// in the catch below.
-			highByte = (byte) controller[channelNumber][1][2];
-			lowByte = (byte) controller[channelNumber][2][1];
-			lsb = (byte) controller[channelNumber][0][2];
+			highByte = controller[channelNumber][1][2];
+			lowByte = controller[channelNumber][2][1];
+			lsb = controller[channelNumber][0][2];
 			if (highByte== -1) 
 			{
 				// This is probably a GM voice
@@ -16070,7 +16070,7 @@ public void other7_ActionEvents() {
 
 					// Only bytes 0xC0-0xCF (-64 to -49) reach here; for example 0xC9 is -55, which
 					// gives channel 9.
-					channel = (int) inputStyleBytes[f] + 64;
+					channel = inputStyleBytes[f] + 64;
 
 					if (channelExist[channel] == false) {
 						channelFound[channel] = true; // set flag
@@ -16094,7 +16094,7 @@ public void other7_ActionEvents() {
 				} else if ((inputStyleBytes[f] > -81) && (inputStyleBytes[f] < -64)) { // controller
 					// Bytes 0xB0-0xBF (-80 to -65) reach here; for example 0xB3 is -77, which
 					// gives channel 3.
-					channel = (int) inputStyleBytes[f] + 80;
+					channel = inputStyleBytes[f] + 80;
 
 					if (channelExist[channel] == false) {
 
@@ -17647,8 +17647,8 @@ public void other7_ActionEvents() {
 	// Writes a length as four bytes into casm: two zero bytes followed
 	// by the high and low byte of the lower 16 bits of len.
 	{    
-	    int intval = (int) len / 256; // note the use of integer arithmetic
-	    int fracval = (int) len % 256;
+	    int intval = len / 256; // note the use of integer arithmetic
+	    int fracval = len % 256;
 	    // For len of 65536 or more, the quotient exceeds 255 and the cast keeps only its low 8
 	    // bits. For example, 70000 gives 273, stored as 17, and 70000%256 = 112.
 	    byte largeval = (byte) intval;
@@ -17681,7 +17681,7 @@ public void other7_ActionEvents() {
 	    }
 	    // The comma separates this name from whatever is written next, and it is counted in the
 	    // return value.
-	    casm[offset + siz] = (byte) ',';
+	    casm[offset + siz] = ',';
 	    return siz + 1;
 	}
 }
