@@ -8245,9 +8245,8 @@ private JButton getother12() {
 				// None is the text shown until something calls setText on this label.
 				ivjoutPsrModel.setText("None");
 				ivjoutPsrModel.setBackground(Color.lightGray);
-				// The value 2 equals SwingConstants.LEFT; it sets where the text sits relative to
-				// an icon, and none is set here.
-				ivjoutPsrModel.setHorizontalTextPosition(2);
+				// Sets where the text sits relative to an icon, and none is set here.
+				ivjoutPsrModel.setHorizontalTextPosition(SwingConstants.LEFT);
 				ivjoutPsrModel.setBounds(100, 13, 70, 20);
 				// Centre alignment places the text in the middle of the 70-pixel width instead of
 				// against its left edge.
@@ -13057,8 +13056,7 @@ public void other7_ActionEvents() {
 	  // the result is just cVal clamped; for example, cVal -10 gives 0.
 	  if (controller[7][4][2] >= 0)
 	  {
-	    String stVal = getpan8().getText();
-	    value = Integer.parseInt(stVal);
+	    value = Integer.parseInt(getpan8().getText());
 	  }
 	  if (this.sliderValMode == true)
 	  {
@@ -13093,8 +13091,7 @@ public void other7_ActionEvents() {
 	  int value = 0;
 	  if (controller[8][4][2] >= 0)
 	  {
-	    String stVal = getpan9().getText();
-	    value = Integer.parseInt(stVal);
+	    value = Integer.parseInt(getpan9().getText());
 	  }
 	  if (this.sliderValMode == true)
 	  {
@@ -15149,32 +15146,20 @@ public void other7_ActionEvents() {
 		// Parsing yields 0,2,3,...,9,1,10,...,15, so controlOrder[1] is 2 and controlOrder[9] is
 		// 1.
 		String [] t_temp = {"0","2","3","4","5","6","7","8","9","1","10","11","12","13","14","15"};
-		for(int i=0;i<16;i++) {
-		    int t = Integer.parseInt(t_temp[i]);
-		    controlOrder[i] = t;
-		}
+		for(int i=0;i<16;i++)
+		    controlOrder[i] = Integer.parseInt(t_temp[i]);
 // order of regions for model group 0
-		psrOrder[0] = new int[18];
 		// Each order starts with 18 (Info) and ends with 17 (CASM). In group 4, for example, 5 and
 		// 6 place Fill In AA and Fill In AB right after Main A.
-		int [] temp = {18,0,1,5,11,14,2,7,8,12,15,3,9,13,16,4,10,17};
-		psrOrder[0] = temp;
+		psrOrder[0] = new int[] {18,0,1,5,11,14,2,7,8,12,15,3,9,13,16,4,10,17};
 // order of regions for model group 1
-		psrOrder[1] = new int[13];
-		int [] temp1 = {18,0,1,5,6,11,14,2,8,7,12,15,17};
-		psrOrder[1] = temp1;
+		psrOrder[1] = new int[] {18,0,1,5,6,11,14,2,8,7,12,15,17};
 // order of regions for model group 2
-		psrOrder[2] = new int[15];
-		int [] temp2 = {18,0,1,5,11,14,2,7,12,15,3,9,4,10,17};
-		psrOrder[2] = temp2;
+		psrOrder[2] = new int[] {18,0,1,5,11,14,2,7,12,15,3,9,4,10,17};
 // order of regions for model group 3
-		psrOrder[3] = new int[13];
-		int [] temp3 = {18,0,1,5,11,14,2,7,3,9,4,10,17};
-		psrOrder[3] = temp3;
+		psrOrder[3] = new int[] {18,0,1,5,11,14,2,7,3,9,4,10,17};
 // order of regions for model group 4
-		psrOrder[4] = new int[11];
-		int [] temp4 = {18,0,1,5,6,2,8,7,12,15,17};
-		psrOrder[4] = temp4;
+		psrOrder[4] = new int[] {18,0,1,5,6,2,8,7,12,15,17};
 	}
 	
 	// =============================================
