@@ -46,8 +46,8 @@ public class MyCell extends DefaultTableCellRenderer {
       // ClassCastException here.
       pane.setBackground(((MyTable)table).getTableBackground(column));
 	    if(isSelected) {
-		   pane.setForeground(CscColor.CscTableSelectedForeground);;
-		   pane.setBackground(table.getSelectionBackground());;
+		   pane.setForeground(CscColor.CscTableSelectedForeground);
+		   pane.setBackground(table.getSelectionBackground());
       }
       if (value instanceof String)
 		   pane.add(new JLabel((String)value));

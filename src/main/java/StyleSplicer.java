@@ -172,7 +172,7 @@ public class StyleSplicer extends javax.swing.JFrame implements java.awt.event.M
 	private JLabel ivjOutLabel8 = null;
 	private JLabel ivjOutLabel9 = null;
 	/**
-	 * Starts false and is not set to true by any code shown here.
+	 * Starts false; an assignment sets it and the reset clears it.
 	 */
 	public boolean sectionsAssigned = false;
 	private JButton ivjCopyAllButton = null;
@@ -529,13 +529,12 @@ public class StyleSplicer extends javax.swing.JFrame implements java.awt.event.M
 	private javax.swing.JTextField ivjpBank = null;
 	private javax.swing.JTextField ivjpVoice = null;
 	/**
-	 * Both ints start at 0. pBank and pVoice are the text fields near them, but no conversion
-	 * between the fields and these ints appears here.
+	 * Both ints start at 0. The voice handlers read them from the pBank and pVoice text fields.
 	 */
 	public int pv;
 	public int pb;
 	/**
-	 * Starts false and is not changed by any code shown here.
+	 * Starts false; the myPV button turns it on and off.
 	 */
 	public boolean myOwnPanelVoices = false;
 	public String ext;
