@@ -9693,10 +9693,10 @@ private JButton getother12() {
 	/**
 	 * Decodes the entry that starts at index i and returns a bank or section number. The byte at i
 	 * selects the layout, and the number comes from one character of the entry. The field
-	 * casmPointer grows by that layout's length, while the parameter casmPointer only limits the
+	 * casmPointer grows by that layout's length, while the parameter endPointOfRest only limits the
 	 * comma scan. For an entry it does not recognise, the method returns -1.
 	 */
-	public int getSecNr(int i, int casmPointer) {
+	public int getSecNr(int i, int endPointOfRest) {
 		int i1, ok;
 		switch (inputStyleBytes[i]) { //figure what bank the voice is from
 			case 'I' :
@@ -9748,7 +9748,7 @@ private JButton getother12() {
 			default :
 				ok = -1;
 				//skip past the next comma; without one, jump to the given pointer
-				for (i1 = 1; i1 < (casmPointer - i); i1++) {
+				for (i1 = 1; i1 < (endPointOfRest - i); i1++) {
 					if (inputStyleBytes[i + i1] == 44) {
 						this.casmPointer = this.casmPointer + i1 + 1;
 						return ok;
@@ -9756,7 +9756,7 @@ private JButton getother12() {
 				}
 				// With no comma in range, the cursor is set to the parameter itself instead of
 				// being advanced.
-				this.casmPointer = casmPointer;
+				this.casmPointer = endPointOfRest;
 				return ok; //-1 as dummy to distinguish from Midi(0-127)
 		}
 	}
