@@ -1291,8 +1291,7 @@ public class StyleSplicer extends javax.swing.JFrame implements java.awt.event.M
         int length;
         String textIn;
 
-        // A non-numeric tempo field counts as out of range.
-        try { tempo = Integer.parseInt(ivjInfoTempo.getText()); } catch (NumberFormatException e) { tempo = 0; }
+        tempo = infoTempoValue();
         if (tempo < 32 || tempo > 280) {
             ivjtempoErrorMessage.setVisible(true);
             JOptionPane.showMessageDialog(ivjSplicerPage, "Invalid Tempo!\nMust be 32 - 280.\nCorrect it in The Info Editor", "Tempo Error", JOptionPane.ERROR_MESSAGE);
@@ -11523,15 +11522,25 @@ byte[][] held = infoBytes.clone();
 }
 /**************************************************************************************************************************/
 
+	/**
+	 * The tempo typed in the Info Editor. Text that is not a whole number gives 0, which lies
+	 * outside the allowed 32 to 280.
+	 */
+	public int infoTempoValue() {
+		try {
+			return Integer.parseInt(ivjInfoTempo.getText());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
 	public void infoTempo_FocusLost1(FocusEvent e)
 /*
 * Deal with text entry in the tempo field, range should be from 32 to 280
 * Show the error message if the tempo is outside these limits
 */
 {
-	// Text that is not a whole number counts as out of range.
-	int t;
-	try { t = Integer.parseInt(ivjInfoTempo.getText()); } catch (NumberFormatException ex) { t = 0; }
+	int t = infoTempoValue();
 	// Bounds are inclusive, so 32 and 280 hide the message and 31 or 281 show it.
 	if (t < 32 || t > 280)
 		{
@@ -11553,8 +11562,7 @@ byte[][] held = infoBytes.clone();
 	// Only the Enter key triggers a check; other keys leave the field as typed.
 	if (e.getKeyChar() == '\n')
 		{
-		int t;
-		try { t = Integer.parseInt(ivjInfoTempo.getText()); } catch (NumberFormatException ex) { t = 0; }
+		int t = infoTempoValue();
 		if (t < 32 || t > 280)
 			{
 			ivjtempoErrorMessage.setVisible(true);
